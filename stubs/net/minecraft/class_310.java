@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client; it also plays the window, player and host.
+// Stand-in for the Minecraft client, window, player and host.
 package net.minecraft;
 
 import static org.lwjgl.glfw.GLFW.*;
@@ -10,14 +10,13 @@ public class class_310 {
     static class_310 client = new class_310();
     static String[] items;
     static long window;
-    public class_310 field_1724 = this, field_1761 = this, field_7512 = this;
+    public class_310 field_1724 = this, field_1761 = this, field_7512 = this, field_1755;
     public int field_7763;
 
     public static class_310 method_1551() { return client; }
     public class_310 method_22683() { return this; }
     public long method_4490() { return window; }
     public class_310 method_31548() { return this; }
-    public int method_5439() { return items.length; }
     public class_1799 method_5438(int j) { return new class_1799(items[j]); }
 
     public void method_2906(int syncId, int slot, int button, class_1713 action, class_310 player) {
@@ -26,7 +25,7 @@ public class class_310 {
 
     // Arguments: the item ids of inventory slots 0, 1, 2...
     public static void main(String[] args) throws Exception {
-        items = args;
+        items = java.util.Arrays.copyOf(args, 41);
         glfwInit();
         window = glfwCreateWindow(320, 240, "Minecraft", 0, 0);
         new ExampleMod().onInitializeClient();

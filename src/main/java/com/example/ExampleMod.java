@@ -27,8 +27,8 @@ public class ExampleMod implements ClientModInitializer {
 
 
             // Polls key state every tick, so holding U swaps again once cooldown reaches zero.
-            if (GLFW.glfwGetKey(window, GLFW.GLFW_KEY_U) == GLFW.GLFW_PRESS && cooldown == 0) { //U (可以自行修改)
-                for (int j = 0; j < client.field_1724.method_31548().method_5439(); ++j) {
+            if (GLFW.glfwGetKey(window, GLFW.GLFW_KEY_U) == GLFW.GLFW_PRESS && cooldown == 0 && client.field_1755 == null) { //U (可以自行修改)
+                for (int j = 0; j < 36; ++j) {
                     class_1799 itemStack = client.field_1724.method_31548().method_5438(j);
                     if (itemStack.method_31574(class_1802.field_8288)) {
                         // 将找到的第一个不死图腾与副手(按钮40)交换，快捷栏0-8对应界面槽位36-44
